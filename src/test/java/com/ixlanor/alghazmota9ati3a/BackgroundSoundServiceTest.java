@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -20,15 +20,16 @@ public class BackgroundSoundServiceTest {
     public void playsTheBackgroundSoundInALoopUntilDestroyed() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("backgroundm", context.getResources().getResourceEntryName(R.raw.backgroundm));
-        String uri = "android.resource://" + context.getPackageName() + "/" + R.raw.backgroundm;
+        DataSource sound = DataSource.toDataSource(
+                "android.resource://" + context.getPackageName() + "/" + R.raw.backgroundm);
         // The host's stand-in for the audio decoder: the shadow plays only what is registered.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(uri), new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.addMediaInfo(sound, new ShadowMediaPlayer.MediaInfo());
 
         ServiceController<BackgroundSoundService> controller =
                 Robolectric.buildService(BackgroundSoundService.class).create().startCommand(0, 1);
         BackgroundSoundService service = controller.get();
         ShadowMediaPlayer player = shadowOf(service.player);
-        assertEquals(DataSource.toDataSource(uri), player.getDataSource());
+        assertEquals(sound, player.getDataSource());
         assertTrue(service.player.isPlaying());
         assertTrue(service.player.isLooping());
 
